@@ -1,0 +1,28 @@
+package net.mcreator.killeveryonemod.client.renderer;
+
+import net.mcreator.killeveryonemod.entity.SelfConsciousPrincipalEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid mob on the stock humanoid model. HumanoidMobRenderer supplies the held items, and the
+ * layer below adds worn armour.
+ */
+public class SelfConsciousPrincipalRenderer extends HumanoidMobRenderer<SelfConsciousPrincipalEntity, HumanoidModel<SelfConsciousPrincipalEntity>> {
+	public SelfConsciousPrincipalRenderer(EntityRendererProvider.Context context) {
+		// The 0.5f is the shadow radius.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// Two more humanoid models from separate layer locations draw armour over the body.
+		this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SelfConsciousPrincipalEntity entity) {
+		// The path must stay lowercase and match a file in the mod's assets.
+		return new ResourceLocation("kill_everyone_mod:textures/entities/self_conscious_principal.png");
+	}
+}

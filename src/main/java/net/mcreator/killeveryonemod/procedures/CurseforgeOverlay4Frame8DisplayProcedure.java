@@ -1,0 +1,13 @@
+package net.mcreator.killeveryonemod.procedures;
+
+import net.mcreator.killeveryonemod.network.KillEveryoneModModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CurseforgeOverlay4Frame8DisplayProcedure {
+	/**
+	 * Shows frame 8 only while the animation timer is exactly 8.
+	 */
+	public static boolean execute(LevelAccessor world) {
+		return (KillEveryoneModModVariables.WorldVariables.get(world).CurseforgeOverlayFourAnimationTimer) == 8;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.killeveryonemod.procedures;
+
+import net.mcreator.killeveryonemod.network.KillEveryoneModModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CurseforgeOverlay4Frame9DisplayProcedure {
+	/**
+	 * Shows frame 9 only while the animation timer is exactly 9.
+	 */
+	public static boolean execute(LevelAccessor world) {
+		return (KillEveryoneModModVariables.WorldVariables.get(world).CurseforgeOverlayFourAnimationTimer) == 9;
+	}
+}
