@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.nbt.Tag: a value of saved data.
+package net.minecraft.nbt;
+
+public interface Tag {
+	Tag copy();
+}
