@@ -7,10 +7,16 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.killeveryonemod.init.KillEveryoneModModBlocks;
+import net.mcreator.killeveryonemod.init.KillEveryoneModModEntities;
+import net.mcreator.killeveryonemod.init.KillEveryoneModModFluidTypes;
+import net.mcreator.killeveryonemod.init.KillEveryoneModModFluids;
+import net.mcreator.killeveryonemod.init.KillEveryoneModModItems;
 import net.mcreator.killeveryonemod.init.KillEveryoneModModMobEffects;
 import net.mcreator.killeveryonemod.init.KillEveryoneModModPaintings;
 import net.mcreator.killeveryonemod.init.KillEveryoneModModParticleTypes;
 import net.mcreator.killeveryonemod.init.KillEveryoneModModSounds;
+import net.mcreator.killeveryonemod.init.KillEveryoneModModTabs;
 import net.mcreator.killeveryonemod.network.KillEveryoneModModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -36,9 +42,15 @@ public class KillEveryoneModMod {
 	public KillEveryoneModMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		KillEveryoneModModSounds.REGISTRY.register(bus);
+		KillEveryoneModModBlocks.REGISTRY.register(bus);
+		KillEveryoneModModItems.REGISTRY.register(bus);
+		KillEveryoneModModEntities.REGISTRY.register(bus);
+		KillEveryoneModModTabs.REGISTRY.register(bus);
 		KillEveryoneModModMobEffects.REGISTRY.register(bus);
 		KillEveryoneModModPaintings.REGISTRY.register(bus);
 		KillEveryoneModModParticleTypes.REGISTRY.register(bus);
+		KillEveryoneModModFluids.REGISTRY.register(bus);
+		KillEveryoneModModFluidTypes.REGISTRY.register(bus);
 		addNetworkMessage(KillEveryoneModModVariables.SavedDataSyncMessage.class, KillEveryoneModModVariables.SavedDataSyncMessage::buffer, KillEveryoneModModVariables.SavedDataSyncMessage::new,
 				KillEveryoneModModVariables.SavedDataSyncMessage::handler);
 		addNetworkMessage(KillEveryoneModModVariables.PlayerVariablesSyncMessage.class, KillEveryoneModModVariables.PlayerVariablesSyncMessage::buffer, KillEveryoneModModVariables.PlayerVariablesSyncMessage::new,

@@ -12,8 +12,12 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -27,6 +31,8 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+	// entityData
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private Level level;
 	private double x;
 	private double y;
@@ -45,9 +51,14 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		m_8097_();
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
 		this.capabilities = event.getCapabilities();
+	}
+
+	// defineSynchedData
+	protected void m_8097_() {
 	}
 
 	// level
@@ -175,6 +186,13 @@ public abstract class Entity {
 	// hurt: only living entities take damage here
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
+	}
+
+	/**
+	 * A player right-clicks this entity.
+	 */
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	// tick

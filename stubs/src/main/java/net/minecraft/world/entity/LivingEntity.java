@@ -7,6 +7,9 @@ import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
@@ -39,9 +42,10 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
-	// getMaxHealth
+	// getMaxHealth: from the type's registered attributes, else the attribute's default
 	public float m_21233_() {
-		return 20;
+		AttributeSupplier attributes = DefaultAttributes.getSupplier(m_6095_());
+		return (float) (attributes == null ? Attributes.f_22276_.getDefaultValue() : attributes.getValue(Attributes.f_22276_));
 	}
 
 	// addEffect
@@ -71,6 +75,11 @@ public abstract class LivingEntity extends Entity {
 	// getOffhandItem
 	public ItemStack m_21206_() {
 		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	// getItemInHand
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
 	}
 
 	// swing

@@ -1,0 +1,10 @@
+package net.mcreator.killeveryonemod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BedrockConcreteBlock extends Block {
+	public BedrockConcreteBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

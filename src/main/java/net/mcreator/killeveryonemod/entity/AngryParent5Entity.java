@@ -1,0 +1,27 @@
+package net.mcreator.killeveryonemod.entity;
+
+import net.mcreator.killeveryonemod.init.KillEveryoneModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class AngryParent5Entity extends Monster {
+	public AngryParent5Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(KillEveryoneModModEntities.ANGRY_PARENT_5.get(), world);
+	}
+
+	public AngryParent5Entity(EntityType<AngryParent5Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		// no spawn rules: nothing spawns this type on its own
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

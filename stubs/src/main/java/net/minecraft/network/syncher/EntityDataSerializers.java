@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.network.syncher.EntityDataSerializers.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	// STRING
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
+	};
+}
