@@ -22,7 +22,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.platform.Window;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -32,6 +35,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -56,6 +60,7 @@ public class Launcher {
 	public static MinecraftServer server;
 	public static ServerPlayer player;
 	private static Path root;
+	private static final Window window = new Window();
 
 	public static void show(String line) {
 		System.out.println(line);
@@ -167,6 +172,13 @@ public class Launcher {
 	}
 
 	/**
+	 * Draws the in-game GUI once: the overlays print what they draw.
+	 */
+	public static void renderFrame() {
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, new GuiGraphics()));
+	}
+
+	/**
 	 * Each line is a number of ticks to run, or a command run as the player; the end of input ends the run.
 	 */
 	public static void console(BufferedReader in) {
@@ -189,6 +201,8 @@ public class Launcher {
 		login();
 		tick(20);
 		show("[host] ticked 20 times");
+		renderFrame();
+		show("[host] rendered a frame");
 		console(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)));
 	}
 }

@@ -23,4 +23,15 @@ public class CommandSourceStack {
 	public CommandSourceStack m_81324_() {
 		return this;
 	}
+
+	// getEntity
+	@Nullable
+	public Entity m_81373_() {
+		return entity;
+	}
+
+	// getLevel
+	public ServerLevel m_81372_() {
+		return level;
+	}
 }

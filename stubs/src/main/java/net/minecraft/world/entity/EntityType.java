@@ -4,6 +4,8 @@ package net.minecraft.world.entity;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.WitherSkeleton;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -12,6 +14,8 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new);
 	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null);
 	public static final EntityType<Player> PLAYER = new EntityType<>(null);
+	public static final EntityType<WitherSkeleton> WITHER_SKELETON = new EntityType<>(WitherSkeleton::new);
+	public static final EntityType<Zombie> ZOMBIE = new EntityType<>(Zombie::new);
 	private final EntityFactory<T> factory;
 
 	public EntityType(EntityFactory<T> factory) {

@@ -12,6 +12,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
@@ -91,6 +92,7 @@ public abstract class LivingEntity extends Entity {
 
 	// die
 	public void m_6667_(DamageSource source) {
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		m_146870_();
 	}
 

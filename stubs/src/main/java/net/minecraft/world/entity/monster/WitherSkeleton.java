@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.monster.WitherSkeleton: a mob with no behaviour of its own here.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class WitherSkeleton extends LivingEntity {
+	public WitherSkeleton(EntityType<? extends WitherSkeleton> type, Level level) {
+		super(type, level);
+	}
+}
