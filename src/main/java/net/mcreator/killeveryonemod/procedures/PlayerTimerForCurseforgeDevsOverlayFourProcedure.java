@@ -30,9 +30,9 @@ public class PlayerTimerForCurseforgeDevsOverlayFourProcedure {
 		if ((KillEveryoneModModVariables.WorldVariables.get(world).CurseforgeOverlayDisplayType) == 4) {
 			KillEveryoneModModVariables.WorldVariables.get(world).CurseforgeOverlayFourAnimationTimer = (KillEveryoneModModVariables.WorldVariables.get(world).CurseforgeOverlayFourAnimationTimer) + 1;
 			KillEveryoneModModVariables.WorldVariables.get(world).syncData(world);
-			// After 10 ticks both the type and the timer go back to 0, so the overlay hides and a
-			// later switch to 4 replays from the start.
-			if ((KillEveryoneModModVariables.WorldVariables.get(world).CurseforgeOverlayFourAnimationTimer) >= 10) {
+			// Frame 10 shows for the tick the timer reaches 10; on the next tick both the type and the timer go
+			// back to 0, so the overlay hides and a later switch to 4 replays from the start.
+			if ((KillEveryoneModModVariables.WorldVariables.get(world).CurseforgeOverlayFourAnimationTimer) > 10) {
 				KillEveryoneModModVariables.WorldVariables.get(world).CurseforgeOverlayDisplayType = 0;
 				KillEveryoneModModVariables.WorldVariables.get(world).syncData(world);
 				KillEveryoneModModVariables.WorldVariables.get(world).CurseforgeOverlayFourAnimationTimer = 0;

@@ -5,12 +5,26 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.monster.WitherSkeleton;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class WitherSkeletonDieMcreatorMightResetProcedure
 {
+	@SubscribeEvent
+	public static void onEntityDeath(LivingDeathEvent event)
+	{
+		if (event.getEntity() instanceof WitherSkeleton)
+		{
+			execute(event.getEntity().m_9236_(), event.getEntity());
+		}
+	}
+
 	public static void execute(LevelAccessor world, Entity entity)
 	{
 		if (entity == null)

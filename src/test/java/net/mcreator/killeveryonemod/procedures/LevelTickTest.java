@@ -24,8 +24,8 @@ class LevelTickTest {
 		Launcher.tick(3);
 		assertEquals(0, world.CurseforgeOverlayFourAnimationTimer);
 		world.CurseforgeOverlayDisplayType = 4;
-		Launcher.tick(9);
-		assertEquals(9, world.CurseforgeOverlayFourAnimationTimer);
+		Launcher.tick(10);
+		assertEquals(10, world.CurseforgeOverlayFourAnimationTimer);
 		assertEquals(4, world.CurseforgeOverlayDisplayType);
 		Launcher.tick(1);
 		assertEquals(0, world.CurseforgeOverlayFourAnimationTimer);
