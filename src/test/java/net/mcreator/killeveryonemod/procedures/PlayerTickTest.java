@@ -1,6 +1,8 @@
 package net.mcreator.killeveryonemod.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.io.IOException;
 import java.util.List;
@@ -9,10 +11,13 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import host.Launcher;
+import net.mcreator.killeveryonemod.init.KillEveryoneModModItems;
 import net.mcreator.killeveryonemod.network.KillEveryoneModModVariables;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 class PlayerTickTest {
@@ -73,5 +78,35 @@ class PlayerTickTest {
 		map.MissionProgress = 16;
 		Launcher.tick(1);
 		assertEquals(34, playerVariables().HouseOverlay4);
+	}
+
+	@Test
+	void theEarpieceTalksAtItsTicksThenPointsToTheTeleporter() {
+		map.MissionProgress = 20;
+		map.ActivatedTeleporter = true;
+		assertEquals(List.of(), shownDuringTicks(5, "[chat]"), "not without the earpiece");
+		Launcher.player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(KillEveryoneModModItems.SECRET_EARPIECE_HELMET.get()));
+		assertEquals(List.of("[chat] <^> Mister President, do you copy?"), shownDuringTicks(5, "[chat]"));
+		Launcher.SHOWN.clear();
+		Launcher.tick(534);
+		assertEquals(7, Launcher.SHOWN.stream().filter(line -> line.startsWith("[chat] <^> ")).count());
+		assertEquals(20, map.MissionProgress);
+		assertEquals(List.of("[command] tellraw @a[distance=..99999] [{\"text\":\"use the teleporter\",\"color\":\"dark_red\",\"bold\":\"true\"}]"), shownDuringTicks(1, "[command]"));
+		assertEquals(21, map.MissionProgress);
+		assertFalse(map.ActivatedTeleporter);
+	}
+
+	@Test
+	void questToolsHeldOrWornBecomeUnbreakable() {
+		ItemStack rick = new ItemStack(KillEveryoneModModItems.ENCHANTED_RICK.get());
+		ItemStack hat = new ItemStack(KillEveryoneModModItems.SACRIFICIAL_FARMING_HAT_HELMET.get());
+		ItemStack codes = new ItemStack(KillEveryoneModModItems.LAUNCH_CODES.get());
+		Launcher.player.setItemSlot(EquipmentSlot.MAINHAND, rick);
+		Launcher.player.setItemSlot(EquipmentSlot.HEAD, hat);
+		Launcher.player.setItemSlot(EquipmentSlot.OFFHAND, codes);
+		Launcher.tick(1);
+		assertEquals(1, rick.getTag().m_128459_("Unbreakable"));
+		assertEquals(1, hat.getTag().m_128459_("Unbreakable"));
+		assertNull(codes.getTag());
 	}
 }

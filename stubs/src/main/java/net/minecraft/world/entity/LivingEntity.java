@@ -15,6 +15,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
@@ -26,6 +27,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	private int deathTime;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -98,9 +100,9 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	// die
+	// die: the body is removed 20 ticks later
 	public void m_6667_(DamageSource source) {
-		m_146870_();
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 	}
 
 	@Override
@@ -108,5 +110,7 @@ public abstract class LivingEntity extends Entity {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		effects.values().removeIf(effect -> !effect.tick());
+		if (health <= 0 && ++deathTime >= 20)
+			m_146870_();
 	}
 }
