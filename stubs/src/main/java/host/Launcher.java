@@ -23,9 +23,16 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -33,9 +40,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -126,8 +137,24 @@ public class Launcher {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.m_91087_().blockColors));
 		modBus.post(new RegisterColorHandlersEvent.Item(Minecraft.m_91087_().itemColors));
+		loadRenderers(modBus);
 		modId = wanted;
 		show("[host] loaded " + modId + " (" + modClass.getName() + ")");
+	}
+
+	/**
+	 * The client bakes the vanilla and mod model layers, makes a renderer for each entity type and
+	 * gives each particle type its provider.
+	 */
+	private static void loadRenderers(IEventBus modBus) {
+		Minecraft minecraft = Minecraft.m_91087_();
+		for (ModelLayerLocation layer : List.of(ModelLayers.f_171162_, ModelLayers.f_171164_, ModelLayers.f_171165_))
+			minecraft.layerDefinitions.put(layer, HumanoidModel::createMesh);
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.layerDefinitions));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(minecraft.rendererProviders));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(minecraft.layerDefinitions);
+		minecraft.rendererProviders.forEach((type, provider) -> minecraft.entityRenderers.put(type, provider.create(context)));
+		modBus.post(new RegisterParticleProvidersEvent(minecraft.particleEngine));
 	}
 
 	/**
@@ -180,9 +207,21 @@ public class Launcher {
 	}
 
 	/**
-	 * Draws the in-game GUI once: the overlays print what they draw.
+	 * Draws one frame: each visible entity of the player's level through its type's renderer, one
+	 * line each with what was drawn, then the in-game GUI, whose overlays print what they draw.
 	 */
+	@SuppressWarnings("unchecked")
 	public static void renderFrame() {
+		show("[host] frame in " + player.m_9236_().m_46472_().location());
+		for (Entity entity : List.copyOf(((ServerLevel) player.m_9236_()).getEntities())) {
+			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) Minecraft.m_91087_().entityRenderers.get(entity.m_6095_());
+			if (renderer == null || entity.isInvisible())
+				continue;
+			PoseStack poseStack = new PoseStack();
+			MultiBufferSource buffers = new MultiBufferSource();
+			renderer.render(entity, 0, poseStack, buffers, 0xF000F0);
+			show("[draw] " + entity.m_6095_() + " at " + new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) + " scale " + poseStack.scale() + ": " + buffers);
+		}
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, new GuiGraphics()));
 	}
 
@@ -210,7 +249,6 @@ public class Launcher {
 		tick(20);
 		show("[host] ticked 20 times");
 		renderFrame();
-		show("[host] rendered a frame");
 		console(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)));
 	}
 }

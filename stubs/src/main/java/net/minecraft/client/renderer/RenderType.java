@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.RenderType: how drawn things are blended, by name.
+// Stand-in for Minecraft's net.minecraft.client.renderer.RenderType: how drawn things are blended, and with which texture.
 package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
 	private static final RenderType TRANSLUCENT = new RenderType("translucent");
@@ -12,6 +14,11 @@ public class RenderType {
 	// translucent
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
+	}
+
+	// entityCutoutNoCull
+	public static RenderType m_110458_(ResourceLocation texture) {
+		return new RenderType(texture.toString());
 	}
 
 	@Override

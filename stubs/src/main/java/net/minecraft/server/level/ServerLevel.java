@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import host.Launcher;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -17,7 +19,10 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+/**
+ * One process plays both sides, so each level is also the client's view of it.
+ */
+public class ServerLevel extends Level implements ServerLevelAccessor, ClientLevel {
 	private final MinecraftServer server;
 	private final List<Entity> entities = new ArrayList<>();
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
@@ -58,6 +63,15 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		entities.add(entity);
 		entity.onAddedToWorld();
 		return true;
+	}
+
+	/**
+	 * The client makes the particle through its provider.
+	 */
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		Launcher.show("[particle] " + ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_()) + " at " + new Vec3(x, y, z));
+		Minecraft.m_91087_().particleEngine.createParticle(particle, this, x, y, z, dx, dy, dz);
 	}
 
 	// sendParticles

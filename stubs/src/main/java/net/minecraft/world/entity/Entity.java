@@ -153,9 +153,9 @@ public abstract class Entity {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	// isInWaterRainOrBubble: there is no water or weather here
+	// isInWaterRainOrBubble: only rain wets here
 	public boolean m_20071_() {
-		return false;
+		return level.isRaining();
 	}
 
 	// clearFire: nothing burns here

@@ -4,20 +4,19 @@ package net.minecraft.world.level;
 import javax.annotation.Nullable;
 
 import host.Launcher;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	// random
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final ResourceKey<Level> dimension;
+	private boolean raining;
 
 	protected Level(ResourceKey<Level> dimension) {
 		this.dimension = dimension;
@@ -38,9 +37,12 @@ public abstract class Level implements LevelAccessor {
 		return f_46441_;
 	}
 
-	@Override
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		Launcher.show("[particle] " + ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_()) + " at " + new Vec3(x, y, z));
+	public boolean isRaining() {
+		return raining;
+	}
+
+	public void setRaining(boolean raining) {
+		this.raining = raining;
 	}
 
 	// explode: reported, no blocks here to break

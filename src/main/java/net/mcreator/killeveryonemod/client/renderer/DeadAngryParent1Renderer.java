@@ -1,0 +1,22 @@
+package net.mcreator.killeveryonemod.client.renderer;
+
+import net.mcreator.killeveryonemod.entity.DeadAngryParent1Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the corpse with the model, shadow and scale of AngryParent1Renderer.
+ */
+public class DeadAngryParent1Renderer extends HumanoidMobRenderer<DeadAngryParent1Entity, HumanoidModel<DeadAngryParent1Entity>> {
+	public DeadAngryParent1Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DeadAngryParent1Entity entity) {
+		return new ResourceLocation("kill_everyone_mod:textures/entities/dead_angry_parent_1.png");
+	}
+}

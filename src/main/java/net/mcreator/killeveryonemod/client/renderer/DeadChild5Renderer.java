@@ -1,0 +1,21 @@
+package net.mcreator.killeveryonemod.client.renderer;
+
+import net.mcreator.killeveryonemod.client.model.ModelChild;
+import net.mcreator.killeveryonemod.entity.DeadChild5Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the corpse with the model, shadow and scale of Child5Renderer.
+ */
+public class DeadChild5Renderer extends MobRenderer<DeadChild5Entity, ModelChild<DeadChild5Entity>> {
+	public DeadChild5Renderer(EntityRendererProvider.Context context) {
+		super(context, new ModelChild(context.m_174023_(ModelChild.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DeadChild5Entity entity) {
+		return new ResourceLocation("kill_everyone_mod:textures/entities/dead_child_5.png");
+	}
+}

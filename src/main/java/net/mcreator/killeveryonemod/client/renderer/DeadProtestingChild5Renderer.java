@@ -1,0 +1,21 @@
+package net.mcreator.killeveryonemod.client.renderer;
+
+import net.mcreator.killeveryonemod.client.model.ModelChild;
+import net.mcreator.killeveryonemod.entity.DeadProtestingChild5Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the corpse with the model, shadow and scale of ProtestingChild5Renderer.
+ */
+public class DeadProtestingChild5Renderer extends MobRenderer<DeadProtestingChild5Entity, ModelChild<DeadProtestingChild5Entity>> {
+	public DeadProtestingChild5Renderer(EntityRendererProvider.Context context) {
+		super(context, new ModelChild(context.m_174023_(ModelChild.LAYER_LOCATION)), 0.55f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DeadProtestingChild5Entity entity) {
+		return new ResourceLocation("kill_everyone_mod:textures/entities/dead_protesting_child_5.png");
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.killeveryonemod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.killeveryonemod.client.model.ModelToddlerBuddySwing;
+import net.mcreator.killeveryonemod.entity.ToddlerShawnSwingEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ToddlerShawnSwingRenderer extends MobRenderer<ToddlerShawnSwingEntity, ModelToddlerBuddySwing<ToddlerShawnSwingEntity>> {
+	public ToddlerShawnSwingRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelToddlerBuddySwing(context.m_174023_(ModelToddlerBuddySwing.LAYER_LOCATION)), 0.6f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ToddlerShawnSwingEntity entity) {
+		return new ResourceLocation("kill_everyone_mod:textures/entities/toddler_shawn_swing.png");
+	}
+
+	@Override
+	protected void m_7546_(ToddlerShawnSwingEntity entity, PoseStack poseStack, float f) {
+		poseStack.m_85841_(1.25f, 1.25f, 1.25f);
+	}
+}

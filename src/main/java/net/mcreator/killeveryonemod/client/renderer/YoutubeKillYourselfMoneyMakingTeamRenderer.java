@@ -1,0 +1,22 @@
+package net.mcreator.killeveryonemod.client.renderer;
+
+import net.mcreator.killeveryonemod.entity.YoutubeKillYourselfMoneyMakingTeamEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class YoutubeKillYourselfMoneyMakingTeamRenderer extends HumanoidMobRenderer<YoutubeKillYourselfMoneyMakingTeamEntity, HumanoidModel<YoutubeKillYourselfMoneyMakingTeamEntity>> {
+	public YoutubeKillYourselfMoneyMakingTeamRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)),
+				context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(YoutubeKillYourselfMoneyMakingTeamEntity entity) {
+		return new ResourceLocation("kill_everyone_mod:textures/entities/youtube_kill_yourself_money_making_team.png");
+	}
+}
