@@ -55,7 +55,7 @@ class ModLoadTest {
 		assertEquals(22, modEntries(ForgeRegistries.PAINTING_VARIANTS).size());
 		assertEquals(12, modEntries(ForgeRegistries.PARTICLE_TYPES).size());
 		assertEquals(new ResourceLocation("kill_everyone_mod", "entity.generic.blood.hurt"), KillEveryoneModModSounds.ENTITY_GENERIC_BLOOD_HURT.get().getLocation());
-		assertEquals(64, KillEveryoneModModPaintings.PAINTING_THE_MOD_NAME.get().getHeight());
+		assertEquals(List.of(32, 48), List.of(KillEveryoneModModPaintings.PAINTING_ENCOURAGE_MURDER_AND_MORE.get().getWidth(), KillEveryoneModModPaintings.PAINTING_ENCOURAGE_MURDER_AND_MORE.get().getHeight()));
 		assertSame(KillEveryoneModModParticleTypes.BLOOD_DROP.get(), ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("kill_everyone_mod:blood_drop")));
 		assertSame(KillEveryoneModModMobEffects.STAIN_SLASH.get(), ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("kill_everyone_mod:stain_slash")));
 		assertEquals(MobEffectCategory.HARMFUL, KillEveryoneModModMobEffects.STAIN_SLASH.get().getCategory());

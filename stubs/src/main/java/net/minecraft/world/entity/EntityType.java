@@ -22,29 +22,23 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class EntityType<T extends Entity> {
 	// LIGHTNING_BOLT
-	public static final EntityType<LightningBolt> f_20465_ = vanilla("lightning_bolt", LightningBolt::new, MobCategory.MISC);
+	public static final EntityType<LightningBolt> f_20465_ = vanilla("lightning_bolt", LightningBolt::new);
 	// BAT
-	public static final EntityType<Bat> f_20549_ = vanilla("bat", Bat::new, MobCategory.AMBIENT);
+	public static final EntityType<Bat> f_20549_ = vanilla("bat", Bat::new);
 	// DRAGON_FIREBALL
-	public static final EntityType<DragonFireball> f_20561_ = vanilla("dragon_fireball", DragonFireball::new, MobCategory.MISC);
-	public static final EntityType<ItemEntity> ITEM = vanilla("item", null, MobCategory.MISC);
-	public static final EntityType<Player> PLAYER = vanilla("player", null, MobCategory.MISC);
-	public static final EntityType<WitherSkeleton> WITHER_SKELETON = vanilla("wither_skeleton", WitherSkeleton::new, MobCategory.MONSTER);
-	public static final EntityType<Zombie> ZOMBIE = vanilla("zombie", Zombie::new, MobCategory.MONSTER);
+	public static final EntityType<DragonFireball> f_20561_ = vanilla("dragon_fireball", DragonFireball::new);
+	public static final EntityType<ItemEntity> ITEM = vanilla("item", null);
+	public static final EntityType<Player> PLAYER = vanilla("player", null);
+	public static final EntityType<WitherSkeleton> WITHER_SKELETON = vanilla("wither_skeleton", WitherSkeleton::new);
+	public static final EntityType<Zombie> ZOMBIE = vanilla("zombie", Zombie::new);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.category = category;
 	}
 
-	private static <T extends Entity> EntityType<T> vanilla(String name, EntityFactory<T> factory, MobCategory category) {
-		return ForgeRegistry.of(ForgeRegistries.Keys.ENTITY_TYPES).register(new ResourceLocation(name), new EntityType<>(factory, category));
-	}
-
-	public MobCategory getCategory() {
-		return category;
+	private static <T extends Entity> EntityType<T> vanilla(String name, EntityFactory<T> factory) {
+		return ForgeRegistry.of(ForgeRegistries.Keys.ENTITY_TYPES).register(new ResourceLocation(name), new EntityType<>(factory));
 	}
 
 	// create
@@ -75,16 +69,14 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
-		// of
+		// of: the category only sets natural spawning, which the stand-in has not
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		// sized: there are no collisions here
@@ -116,7 +108,7 @@ public class EntityType<T extends Entity> {
 
 		// build
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -9,22 +9,16 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component title;
 	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator displayItems;
 
-	private CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
-		this.title = title;
+	private CreativeModeTab(Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
 		this.icon = icon;
 		this.displayItems = displayItems;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return title;
 	}
 
 	public ItemStack getIconItem() {
@@ -54,13 +48,11 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
 		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator displayItems;
 
-		// title
+		// title: shown by the creative screen, which the stand-in has not
 		public Builder m_257941_(Component title) {
-			this.title = title;
 			return this;
 		}
 
@@ -78,7 +70,7 @@ public class CreativeModeTab {
 
 		// build
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(title, icon, displayItems);
+			return new CreativeModeTab(icon, displayItems);
 		}
 	}
 }

@@ -4,14 +4,6 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 
 public class BlockHitResult extends HitResult {
-	private final BlockPos pos;
-
 	public BlockHitResult(BlockPos pos) {
-		this.pos = pos;
-	}
-
-	// getBlockPos
-	public BlockPos m_82425_() {
-		return pos;
 	}
 }
