@@ -277,7 +277,7 @@ public class CurseforgeDevsIdle1Procedure {
 		} else if (entity.getPersistentData().m_128459_("curseforgedevsIdleTimer") == 155) {
 			if (world instanceof ServerLevel _level) {
 				LightningBolt _entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-				_entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(0, 0, 0)));
+				_entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(0, 81, 0)));
 				_level.m_7967_(_entityToSpawn);
 			}
 		} else if (entity.getPersistentData().m_128459_("curseforgedevsIdleTimer") == 160) {
@@ -462,7 +462,7 @@ public class CurseforgeDevsIdle1Procedure {
 			}
 			if (world instanceof ServerLevel _level) {
 				LightningBolt _entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-				_entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(4, 81, -4)));
+				_entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(-4, 81, -4)));
 				_level.m_7967_(_entityToSpawn);
 			}
 		} else if (entity.getPersistentData().m_128459_("curseforgedevsIdleTimer") == 185) {
@@ -483,7 +483,7 @@ public class CurseforgeDevsIdle1Procedure {
 			}
 			if (world instanceof ServerLevel _level) {
 				LightningBolt _entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-				_entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(5, 81, -5)));
+				_entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(-5, 81, -5)));
 				_level.m_7967_(_entityToSpawn);
 			}
 		} else if (entity.getPersistentData().m_128459_("curseforgedevsIdleTimer") == 195) {
@@ -647,7 +647,7 @@ public class CurseforgeDevsIdle1Procedure {
 			}
 			if (world instanceof ServerLevel _level) {
 				LightningBolt _entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-				_entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(4, 81, -4)));
+				_entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(-4, 81, -4)));
 				_level.m_7967_(_entityToSpawn);
 			}
 		} else if (entity.getPersistentData().m_128459_("curseforgedevsIdleTimer") == 245) {
@@ -668,7 +668,7 @@ public class CurseforgeDevsIdle1Procedure {
 			}
 			if (world instanceof ServerLevel _level) {
 				LightningBolt _entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-				_entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(5, 81, -5)));
+				_entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(-5, 81, -5)));
 				_level.m_7967_(_entityToSpawn);
 			}
 		} else if (entity.getPersistentData().m_128459_("curseforgedevsIdleTimer") == 250) {
