@@ -1,7 +1,6 @@
 package net.mcreator.killeveryonemod.procedures;
 
 import net.mcreator.killeveryonemod.init.KillEveryoneModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -23,6 +22,6 @@ public class BuddySewageMobplayerCollidesBlockProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) KillEveryoneModModMobEffects.STAIN_SLASH.get(), 200, 0));
+			_entity.m_7292_(new MobEffectInstance(KillEveryoneModModMobEffects.STAIN_SLASH.get(), 200, 0));
 	}
 }

@@ -8,7 +8,6 @@ import net.mcreator.killeveryonemod.network.KillEveryoneModModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -73,13 +72,13 @@ public class CurseforgeDevsIdle5McreatorFuckinghellProcedure {
 			// Each value from 1 to 4 picks one particle, placed 1.95 above the entity's y.
 			SpinChoiceForParticle = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 			if (SpinChoiceForParticle == 1) {
-				world.m_7106_((SimpleParticleType) KillEveryoneModModParticleTypes.CURSEFORGE_PARTICLE_ONE.get(), entity.m_20185_(), (entity.m_20186_() + 1.95), entity.m_20189_(), 0, 0, 0);
+				world.m_7106_(KillEveryoneModModParticleTypes.CURSEFORGE_PARTICLE_ONE.get(), entity.m_20185_(), (entity.m_20186_() + 1.95), entity.m_20189_(), 0, 0, 0);
 			} else if (SpinChoiceForParticle == 2) {
-				world.m_7106_((SimpleParticleType) KillEveryoneModModParticleTypes.CURSEFORGE_PARTICLE_TWO.get(), entity.m_20185_(), (entity.m_20186_() + 1.95), entity.m_20189_(), 0, 0, 0);
+				world.m_7106_(KillEveryoneModModParticleTypes.CURSEFORGE_PARTICLE_TWO.get(), entity.m_20185_(), (entity.m_20186_() + 1.95), entity.m_20189_(), 0, 0, 0);
 			} else if (SpinChoiceForParticle == 3) {
-				world.m_7106_((SimpleParticleType) KillEveryoneModModParticleTypes.CURSEFORGE_PARTICLE_FIVE.get(), entity.m_20185_(), (entity.m_20186_() + 1.95), entity.m_20189_(), 0, 0, 0);
+				world.m_7106_(KillEveryoneModModParticleTypes.CURSEFORGE_PARTICLE_FIVE.get(), entity.m_20185_(), (entity.m_20186_() + 1.95), entity.m_20189_(), 0, 0, 0);
 			} else if (SpinChoiceForParticle == 4) {
-				world.m_7106_((SimpleParticleType) KillEveryoneModModParticleTypes.CURSEFORGE_PARTICLE_SIX.get(), entity.m_20185_(), (entity.m_20186_() + 1.95), entity.m_20189_(), 0, 0, 0);
+				world.m_7106_(KillEveryoneModModParticleTypes.CURSEFORGE_PARTICLE_SIX.get(), entity.m_20185_(), (entity.m_20186_() + 1.95), entity.m_20189_(), 0, 0, 0);
 			}
 		} else {
 			entity.m_6842_(false);
@@ -321,12 +320,12 @@ public class CurseforgeDevsIdle5McreatorFuckinghellProcedure {
 			} else if (Math.random() < 0.25) {
 				// Adds 70 to the entity's current health.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 70));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 70);
 			}
 		}
 		// The animation is set again on every call, not only once.
-		if (entity instanceof CurseforgeDevsEntity) {
-			((CurseforgeDevsEntity) entity).setAnimation("wild");
+		if (entity instanceof CurseforgeDevsEntity _datEntSetString) {
+			_datEntSetString.setAnimation("wild");
 		}
 	}
 }

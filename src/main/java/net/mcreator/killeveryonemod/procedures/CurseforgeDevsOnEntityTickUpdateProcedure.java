@@ -6,13 +6,11 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -53,7 +51,7 @@ public class CurseforgeDevsOnEntityTickUpdateProcedure {
 				if (!entity.getPersistentData().m_128471_("curseforgedevsOnceActive")) {
 					entity.getPersistentData().m_128379_("curseforgedevsOnceActive", true);
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType) KillEveryoneModModEntities.LEX_MANOS.get()).m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = KillEveryoneModModEntities.LEX_MANOS.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							// Gives the spawned entity a random angle from 0 up to 360.
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -67,13 +65,13 @@ public class CurseforgeDevsOnEntityTickUpdateProcedure {
 					// Picks 1 to 4 inclusive, one value for each particle type below.
 					spin = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 					if (spin == 1) {
-						world.m_7106_((SimpleParticleType) KillEveryoneModModParticleTypes.CURSEFORGE_PARTICLE_ONE.get(), (entity.m_20185_()), (entity.m_20186_() + 1.95), (entity.m_20189_()), 0, 0, 0);
+						world.m_7106_(KillEveryoneModModParticleTypes.CURSEFORGE_PARTICLE_ONE.get(), (entity.m_20185_()), (entity.m_20186_() + 1.95), (entity.m_20189_()), 0, 0, 0);
 					} else if (spin == 2) {
-						world.m_7106_((SimpleParticleType) KillEveryoneModModParticleTypes.CURSEFORGE_PARTICLE_TWO.get(), (entity.m_20185_()), (entity.m_20186_() + 1.95), (entity.m_20189_()), 0, 0, 0);
+						world.m_7106_(KillEveryoneModModParticleTypes.CURSEFORGE_PARTICLE_TWO.get(), (entity.m_20185_()), (entity.m_20186_() + 1.95), (entity.m_20189_()), 0, 0, 0);
 					} else if (spin == 3) {
-						world.m_7106_((SimpleParticleType) KillEveryoneModModParticleTypes.CURSEFORGE_PARTICLE_THREE.get(), (entity.m_20185_()), (entity.m_20186_() + 1.95), (entity.m_20189_()), 0, 0, 0);
+						world.m_7106_(KillEveryoneModModParticleTypes.CURSEFORGE_PARTICLE_THREE.get(), (entity.m_20185_()), (entity.m_20186_() + 1.95), (entity.m_20189_()), 0, 0, 0);
 					} else if (spin == 4) {
-						world.m_7106_((SimpleParticleType) KillEveryoneModModParticleTypes.CURSEFORGE_PARTICLE_FOUR.get(), (entity.m_20185_()), (entity.m_20186_() + 1.95), (entity.m_20189_()), 0, 0, 0);
+						world.m_7106_(KillEveryoneModModParticleTypes.CURSEFORGE_PARTICLE_FOUR.get(), (entity.m_20185_()), (entity.m_20186_() + 1.95), (entity.m_20189_()), 0, 0, 0);
 					}
 				} else {
 					entity.m_6842_(false);

@@ -47,15 +47,15 @@ public class EnchantedRickRightclickedProcedure {
 						world = _origLevel.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("kill_everyone_mod:no_bias_kill_them_too")));
 						if (world != null && world instanceof ServerLevel _slsGetStr) {
 							{
-								StructureTemplate _structuretemplate = ((ServerLevel) _slsGetStr).m_215082_()
+								StructureTemplate _structuretemplate = _slsGetStr.m_215082_()
 										.m_230359_(new ResourceLocation("kill_everyone_mod", "mission_2"));
 								// A missing template is skipped without error. Both positions are
 								// the same corner, and flag 3 both updates neighbours and sends
 								// the changes to clients.
 								if (_structuretemplate != null)
-									_structuretemplate.m_230328_(((ServerLevel) _slsGetStr), new BlockPos(0, 0, 0), new BlockPos(0, 0, 0),
+									_structuretemplate.m_230328_(_slsGetStr, new BlockPos(0, 0, 0), new BlockPos(0, 0, 0),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
-											((ServerLevel) _slsGetStr).f_46441_, 3);
+											_slsGetStr.f_46441_, 3);
 							}
 						}
 						world = _worldorig;
@@ -67,12 +67,12 @@ public class EnchantedRickRightclickedProcedure {
 						world = _origLevel.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("kill_everyone_mod:kill_the_kids")));
 						if (world != null && world instanceof ServerLevel _slsGetStr) {
 							{
-								StructureTemplate _structuretemplate = ((ServerLevel) _slsGetStr).m_215082_()
+								StructureTemplate _structuretemplate = _slsGetStr.m_215082_()
 										.m_230359_(new ResourceLocation("kill_everyone_mod", "mission_3"));
 								if (_structuretemplate != null)
-									_structuretemplate.m_230328_(((ServerLevel) _slsGetStr), new BlockPos(-150, 0, -90), new BlockPos(-150, 0, -90),
+									_structuretemplate.m_230328_(_slsGetStr, new BlockPos(-150, 0, -90), new BlockPos(-150, 0, -90),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
-											((ServerLevel) _slsGetStr).f_46441_, 3);
+											_slsGetStr.f_46441_, 3);
 							}
 						}
 						world = _worldorig;
@@ -84,12 +84,12 @@ public class EnchantedRickRightclickedProcedure {
 						world = _origLevel.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("kill_everyone_mod:sewers")));
 						if (world != null && world instanceof ServerLevel _slsGetStr) {
 							{
-								StructureTemplate _structuretemplate = ((ServerLevel) _slsGetStr).m_215082_()
+								StructureTemplate _structuretemplate = _slsGetStr.m_215082_()
 										.m_230359_(new ResourceLocation("kill_everyone_mod", "mission_4"));
 								if (_structuretemplate != null)
-									_structuretemplate.m_230328_(((ServerLevel) _slsGetStr), new BlockPos(0, 0, 0), new BlockPos(0, 0, 0),
+									_structuretemplate.m_230328_(_slsGetStr, new BlockPos(0, 0, 0), new BlockPos(0, 0, 0),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
-											((ServerLevel) _slsGetStr).f_46441_, 3);
+											_slsGetStr.f_46441_, 3);
 							}
 						}
 						world = _worldorig;
@@ -101,12 +101,12 @@ public class EnchantedRickRightclickedProcedure {
 						world = _origLevel.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("kill_everyone_mod:youtube_hq")));
 						if (world != null && world instanceof ServerLevel _slsGetStr) {
 							{
-								StructureTemplate _structuretemplate = ((ServerLevel) _slsGetStr).m_215082_()
+								StructureTemplate _structuretemplate = _slsGetStr.m_215082_()
 										.m_230359_(new ResourceLocation("kill_everyone_mod", "mission_5"));
 								if (_structuretemplate != null)
-									_structuretemplate.m_230328_(((ServerLevel) _slsGetStr), new BlockPos(-100, 59, -40), new BlockPos(-100, 59, -40),
+									_structuretemplate.m_230328_(_slsGetStr, new BlockPos(-100, 59, -40), new BlockPos(-100, 59, -40),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
-											((ServerLevel) _slsGetStr).f_46441_, 3);
+											_slsGetStr.f_46441_, 3);
 							}
 						}
 						world = _worldorig;
@@ -129,12 +129,12 @@ public class EnchantedRickRightclickedProcedure {
 							}
 							if (world instanceof ServerLevel _slsPlace) {
 								{
-									StructureTemplate _structuretemplate = ((ServerLevel) _slsPlace).m_215082_()
+									StructureTemplate _structuretemplate = _slsPlace.m_215082_()
 											.m_230359_(new ResourceLocation("kill_everyone_mod", "house_all"));
 									if (_structuretemplate != null)
-										_structuretemplate.m_230328_(((ServerLevel) _slsPlace), new BlockPos(0, 0, 0), new BlockPos(0, 0, 0),
+										_structuretemplate.m_230328_(_slsPlace, new BlockPos(0, 0, 0), new BlockPos(0, 0, 0),
 												new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
-												((ServerLevel) _slsPlace).f_46441_, 3);
+												_slsPlace.f_46441_, 3);
 								}
 							}
 						}

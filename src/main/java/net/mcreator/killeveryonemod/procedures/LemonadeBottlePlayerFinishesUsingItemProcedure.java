@@ -11,7 +11,7 @@ public class LemonadeBottlePlayerFinishesUsingItemProcedure {
 			return;
 		// Only living entities on the server side get the effect: 400 ticks (20 seconds) at
 		// amplifier 2, shown as level III.
-		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-			(entity instanceof LivingEntity _living ? _living : null).m_7292_(new MobEffectInstance(MobEffects.f_19606_, 400, 2));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 400, 2));
 	}
 }
