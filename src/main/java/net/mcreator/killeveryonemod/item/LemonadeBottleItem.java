@@ -52,9 +52,6 @@ public class LemonadeBottleItem extends Item {
 		// The return value of super is ignored. The checks below read itemstack itself, as super
 		// may shrink it in place.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		LemonadeBottlePlayerFinishesUsingItemProcedure.execute(entity);
 		// When the last one is drunk, the now-empty stack is swapped for retval.
 		if (itemstack.m_41619_()) {

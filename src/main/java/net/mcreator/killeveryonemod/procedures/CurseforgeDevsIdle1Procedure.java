@@ -26,7 +26,6 @@ public class CurseforgeDevsIdle1Procedure {
 		// schedule does not advance.
 		if (entity == null)
 			return;
-		double targetAngle = 0;
 		// The increment happens before any check, so the value tested below is already the new
 		// one. A stored 39 becomes 40 and the first bolt fires in that same call. A stored 99999
 		// still passes this test and becomes 100000. The next call sees 100000, which is above

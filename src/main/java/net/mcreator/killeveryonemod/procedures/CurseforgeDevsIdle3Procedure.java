@@ -14,7 +14,6 @@ public class CurseforgeDevsIdle3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double spin = 0;
 		// For timer values 384 to 500, each call strikes four bolts at fixed world positions, not
 		// around x, y, z. Because 406 resets the timer below, the window in practice ends there.
 		if (entity.getPersistentData().m_128459_("curseforgedevsIdleTimer") >= 384 && entity.getPersistentData().m_128459_("curseforgedevsIdleTimer") < 501) {

@@ -219,38 +219,26 @@ public class CurseforgeDevsIdle5McreatorFuckinghellProcedure {
 				// Four spots at y 81, one on each horizontal axis at block 8 or -8 from the
 				// origin. Each spot logs its own message.
 				if (SpinChoiceForParticle == 1) {
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(8.5, 81, 0.5);
-						// Players also have the new position sent through their connection, with
-						// the current rotation kept.
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(8.5, 81, 0.5, _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_(8.5, 81, 0.5);
+					// Players also have the new position sent through their connection, with
+					// the current rotation kept.
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(8.5, 81, 0.5, entity.m_146908_(), entity.m_146909_());
 					KillEveryoneModMod.LOGGER.fatal("FAILED TO REMOVE MOD");
 				} else if (SpinChoiceForParticle == 2) {
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(0.5, 81, 8.5);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(0.5, 81, 8.5, _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_(0.5, 81, 8.5);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(0.5, 81, 8.5, entity.m_146908_(), entity.m_146909_());
 					KillEveryoneModMod.LOGGER.fatal("FAILED TO BAN PLAYER");
 				} else if (SpinChoiceForParticle == 3) {
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(-7.5, 81, 0.5);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(-7.5, 81, 0.5, _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_(-7.5, 81, 0.5);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(-7.5, 81, 0.5, entity.m_146908_(), entity.m_146909_());
 					KillEveryoneModMod.LOGGER.fatal("FAILED TO GO LAST");
 				} else if (SpinChoiceForParticle == 4) {
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(0.5, 81, -7.5);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(0.5, 81, -7.5, _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_(0.5, 81, -7.5);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(0.5, 81, -7.5, entity.m_146908_(), entity.m_146909_());
 					KillEveryoneModMod.LOGGER.fatal("FAILED TO UPLOAD TOKEN");
 				}
 				// Removes area effect clouds within 100 blocks of (x, y, z) before the fireballs

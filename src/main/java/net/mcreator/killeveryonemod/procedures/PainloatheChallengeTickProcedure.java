@@ -43,14 +43,13 @@ public class PainloatheChallengeTickProcedure {
 			}
 		}
 		// Keep the player frozen, facing a fixed direction at the stored challenge position
-		Entity ent = entity;
-		ent.m_146922_(-180f);
-		ent.m_146926_(0f);
-		ent.m_5618_(ent.m_146908_());
-		ent.m_5616_(ent.m_146908_());
-		ent.f_19859_ = ent.m_146908_();
-		ent.f_19860_ = ent.m_146909_();
-		if (ent instanceof LivingEntity _entity) {
+		entity.m_146922_(-180f);
+		entity.m_146926_(0f);
+		entity.m_5618_(entity.m_146908_());
+		entity.m_5616_(entity.m_146908_());
+		entity.f_19859_ = entity.m_146908_();
+		entity.f_19860_ = entity.m_146909_();
+		if (entity instanceof LivingEntity _entity) {
 			_entity.f_20884_ = _entity.m_146908_();
 			_entity.f_20886_ = _entity.m_146908_();
 		}
@@ -58,13 +57,12 @@ public class PainloatheChallengeTickProcedure {
 		entity.m_146917_(0);
 		entity.m_20301_(300);
 		entity.m_20242_(true);
-		Entity ent1 = entity;
 		// The position is reset to the saved coordinates on every call. A ServerPlayer is also
 		// repositioned through f_8906_ with its current rotation.
-		ent1.m_6021_(entity.getPersistentData().m_128459_("PainloatheChallengeX"), entity.getPersistentData().m_128459_("PainloatheChallengeY"), entity.getPersistentData().m_128459_("PainloatheChallengeZ"));
-		if (ent1 instanceof ServerPlayer _serverPlayer)
+		entity.m_6021_(entity.getPersistentData().m_128459_("PainloatheChallengeX"), entity.getPersistentData().m_128459_("PainloatheChallengeY"), entity.getPersistentData().m_128459_("PainloatheChallengeZ"));
+		if (entity instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("PainloatheChallengeX"), entity.getPersistentData().m_128459_("PainloatheChallengeY"),
-					entity.getPersistentData().m_128459_("PainloatheChallengeZ"), ent1.m_146908_(), ent1.m_146909_());
+					entity.getPersistentData().m_128459_("PainloatheChallengeZ"), entity.m_146908_(), entity.m_146909_());
 		// The timer counts up to 60, and the call after it reaches 60 resets it to 0 and spawns a
 		// wave. From 0 that is one wave every 61 calls.
 		if (entity.getPersistentData().m_128459_("PainloatheChallengeSpawnTimer") < 60) {
@@ -163,42 +161,24 @@ public class PainloatheChallengeTickProcedure {
 		// these values the type stays unchanged. The first cycle starts at 47, so only the 50 step
 		// happens before the first wave.
 		if ((entity.getPersistentData().m_128459_("PainloatheChallengeSpawnTimer")) == 0) {
-			{
-				double _setval = 6;
-				// Held in world variables and synced, so all players share one display type.
-				KillEveryoneModModVariables.WorldVariables.get(world).PainloatheDisplayType = _setval;
-				KillEveryoneModModVariables.WorldVariables.get(world).syncData(world);
-			}
+			// Held in world variables and synced, so all players share one display type.
+			KillEveryoneModModVariables.WorldVariables.get(world).PainloatheDisplayType = 6;
+			KillEveryoneModModVariables.WorldVariables.get(world).syncData(world);
 		} else if ((entity.getPersistentData().m_128459_("PainloatheChallengeSpawnTimer")) == 11) {
-			{
-				double _setval = 0;
-				KillEveryoneModModVariables.WorldVariables.get(world).PainloatheDisplayType = _setval;
-				KillEveryoneModModVariables.WorldVariables.get(world).syncData(world);
-			}
+			KillEveryoneModModVariables.WorldVariables.get(world).PainloatheDisplayType = 0;
+			KillEveryoneModModVariables.WorldVariables.get(world).syncData(world);
 		} else if ((entity.getPersistentData().m_128459_("PainloatheChallengeSpawnTimer")) == 15) {
-			{
-				double _setval = 1;
-				KillEveryoneModModVariables.WorldVariables.get(world).PainloatheDisplayType = _setval;
-				KillEveryoneModModVariables.WorldVariables.get(world).syncData(world);
-			}
+			KillEveryoneModModVariables.WorldVariables.get(world).PainloatheDisplayType = 1;
+			KillEveryoneModModVariables.WorldVariables.get(world).syncData(world);
 		} else if ((entity.getPersistentData().m_128459_("PainloatheChallengeSpawnTimer")) == 30) {
-			{
-				double _setval = 2;
-				KillEveryoneModModVariables.WorldVariables.get(world).PainloatheDisplayType = _setval;
-				KillEveryoneModModVariables.WorldVariables.get(world).syncData(world);
-			}
+			KillEveryoneModModVariables.WorldVariables.get(world).PainloatheDisplayType = 2;
+			KillEveryoneModModVariables.WorldVariables.get(world).syncData(world);
 		} else if ((entity.getPersistentData().m_128459_("PainloatheChallengeSpawnTimer")) == 38) {
-			{
-				double _setval = 3;
-				KillEveryoneModModVariables.WorldVariables.get(world).PainloatheDisplayType = _setval;
-				KillEveryoneModModVariables.WorldVariables.get(world).syncData(world);
-			}
+			KillEveryoneModModVariables.WorldVariables.get(world).PainloatheDisplayType = 3;
+			KillEveryoneModModVariables.WorldVariables.get(world).syncData(world);
 		} else if ((entity.getPersistentData().m_128459_("PainloatheChallengeSpawnTimer")) == 50) {
-			{
-				double _setval = 5;
-				KillEveryoneModModVariables.WorldVariables.get(world).PainloatheDisplayType = _setval;
-				KillEveryoneModModVariables.WorldVariables.get(world).syncData(world);
-			}
+			KillEveryoneModModVariables.WorldVariables.get(world).PainloatheDisplayType = 5;
+			KillEveryoneModModVariables.WorldVariables.get(world).syncData(world);
 		}
 	}
 }

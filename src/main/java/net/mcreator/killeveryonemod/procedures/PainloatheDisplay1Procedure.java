@@ -8,7 +8,6 @@ public class PainloatheDisplay1Procedure {
 	 * True while the shared display type is 0, set at timer 11.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		double killeveryone = 0;
 		return (KillEveryoneModModVariables.WorldVariables.get(world).PainloatheDisplayType == 0);
 	}
 }

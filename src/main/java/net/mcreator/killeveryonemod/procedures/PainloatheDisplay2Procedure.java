@@ -8,7 +8,6 @@ public class PainloatheDisplay2Procedure {
 	 * True while the shared display type is 1, set at timer 15.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		double killeveryone = 0;
 		return (KillEveryoneModModVariables.WorldVariables.get(world).PainloatheDisplayType == 1);
 	}
 }

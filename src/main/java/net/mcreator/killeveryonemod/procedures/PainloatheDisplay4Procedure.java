@@ -8,7 +8,6 @@ public class PainloatheDisplay4Procedure {
 	 * True only when the world's PainloatheDisplayType equals exactly 3.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		double killeveryone = 0;
 		return (KillEveryoneModModVariables.WorldVariables.get(world).PainloatheDisplayType) == 3;
 	}
 }

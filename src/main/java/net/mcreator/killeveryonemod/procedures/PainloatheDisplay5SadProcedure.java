@@ -8,7 +8,6 @@ public class PainloatheDisplay5SadProcedure {
 	 * True only when the world's PainloatheDisplayType equals exactly 4.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		double killeveryone = 0;
 		return (KillEveryoneModModVariables.WorldVariables.get(world).PainloatheDisplayType) == 4;
 	}
 }

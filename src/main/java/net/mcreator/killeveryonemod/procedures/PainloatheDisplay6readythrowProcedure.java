@@ -8,7 +8,6 @@ public class PainloatheDisplay6readythrowProcedure {
 	 * True only when the world's PainloatheDisplayType equals exactly 5.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		double killeveryone = 0;
 		return (KillEveryoneModModVariables.WorldVariables.get(world).PainloatheDisplayType) == 5;
 	}
 }

@@ -25,7 +25,6 @@ public class PlayerTimerForCurseforgeDevsOverlayFourProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		double spin = 0;
 		// The timer only advances while the overlay type is 4.
 		if ((KillEveryoneModModVariables.WorldVariables.get(world).CurseforgeOverlayDisplayType) == 4) {
 			KillEveryoneModModVariables.WorldVariables.get(world).CurseforgeOverlayFourAnimationTimer = (KillEveryoneModModVariables.WorldVariables.get(world).CurseforgeOverlayFourAnimationTimer) + 1;

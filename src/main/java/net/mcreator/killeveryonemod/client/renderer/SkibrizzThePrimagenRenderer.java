@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Draws the base texture, then up to two overlay passes. A procedure decides each overlay on every
@@ -31,10 +30,6 @@ public class SkibrizzThePrimagenRenderer extends MobRenderer<SkibrizzThePrimagen
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, SkibrizzThePrimagenEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// This is checked on every frame, so the overlay shows or hides as soon as the
 				// procedure's answer changes.
 				if (PrimagenDisplayShockYeaProcedure.execute(entity)) {
@@ -52,10 +47,6 @@ public class SkibrizzThePrimagenRenderer extends MobRenderer<SkibrizzThePrimagen
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, SkibrizzThePrimagenEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// This uses a different procedure from the first layer, so both overlays, either
 				// one, or neither may show.
 				if (PrimagenDisplaySHOCKcProcedure.execute(entity)) {
