@@ -36,7 +36,7 @@ public class CurseforgeDevsIdle5McreatorFuckinghellProcedure {
 			return;
 		// Reused for three separate 1 to 4 rolls: the particle choice, the overlay type and the
 		// teleport spot.
-		double SpinChoiceForParticle = 0;
+		double spin = 0;
 		// The flag is kept in the entity's persistent data, so this setup block runs once per
 		// entity.
 		if (!entity.getPersistentData().m_128471_("curseforgedevsOnceActive2")) {
@@ -70,14 +70,14 @@ public class CurseforgeDevsIdle5McreatorFuckinghellProcedure {
 		if (entity.getPersistentData().m_128471_("curseforgedevsDisplayParticle")) {
 			entity.m_6842_(true);
 			// Each value from 1 to 4 picks one particle, placed 1.95 above the entity's y.
-			SpinChoiceForParticle = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
-			if (SpinChoiceForParticle == 1) {
+			spin = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+			if (spin == 1) {
 				world.m_7106_(KillEveryoneModModParticleTypes.CURSEFORGE_PARTICLE_ONE.get(), entity.m_20185_(), (entity.m_20186_() + 1.95), entity.m_20189_(), 0, 0, 0);
-			} else if (SpinChoiceForParticle == 2) {
+			} else if (spin == 2) {
 				world.m_7106_(KillEveryoneModModParticleTypes.CURSEFORGE_PARTICLE_TWO.get(), entity.m_20185_(), (entity.m_20186_() + 1.95), entity.m_20189_(), 0, 0, 0);
-			} else if (SpinChoiceForParticle == 3) {
+			} else if (spin == 3) {
 				world.m_7106_(KillEveryoneModModParticleTypes.CURSEFORGE_PARTICLE_FIVE.get(), entity.m_20185_(), (entity.m_20186_() + 1.95), entity.m_20189_(), 0, 0, 0);
-			} else if (SpinChoiceForParticle == 4) {
+			} else if (spin == 4) {
 				world.m_7106_(KillEveryoneModModParticleTypes.CURSEFORGE_PARTICLE_SIX.get(), entity.m_20185_(), (entity.m_20186_() + 1.95), entity.m_20189_(), 0, 0, 0);
 			}
 		} else {
@@ -98,11 +98,11 @@ public class CurseforgeDevsIdle5McreatorFuckinghellProcedure {
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 						_level.m_7654_(), null).m_81324_(),
 						"playsound minecraft:entity.wither.shoot master @a ~ ~ ~ 2");
-			if (world instanceof ServerLevel lv) {
-				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(lv);
+			if (world instanceof ServerLevel _level) {
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 				entityToSpawn.m_20874_(true);
-				lv.m_7967_(entityToSpawn);
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 		// At overlay timer 10, 50 and 71 a random type from 1 to 4 is chosen. At 15, 55 and 76 the
@@ -117,17 +117,17 @@ public class CurseforgeDevsIdle5McreatorFuckinghellProcedure {
 				}
 			}
 		} else {
-			SpinChoiceForParticle = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
-			if (SpinChoiceForParticle == 1) {
+			spin = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+			if (spin == 1) {
 				KillEveryoneModModVariables.WorldVariables.get(world).CurseforgeOverlayDisplayType = 1;
 				KillEveryoneModModVariables.WorldVariables.get(world).syncData(world);
-			} else if (SpinChoiceForParticle == 2) {
+			} else if (spin == 2) {
 				KillEveryoneModModVariables.WorldVariables.get(world).CurseforgeOverlayDisplayType = 2;
 				KillEveryoneModModVariables.WorldVariables.get(world).syncData(world);
-			} else if (SpinChoiceForParticle == 3) {
+			} else if (spin == 3) {
 				KillEveryoneModModVariables.WorldVariables.get(world).CurseforgeOverlayDisplayType = 3;
 				KillEveryoneModModVariables.WorldVariables.get(world).syncData(world);
-			} else if (SpinChoiceForParticle == 4) {
+			} else if (spin == 4) {
 				KillEveryoneModModVariables.WorldVariables.get(world).CurseforgeOverlayDisplayType = 4;
 				KillEveryoneModModVariables.WorldVariables.get(world).syncData(world);
 			}
@@ -145,33 +145,33 @@ public class CurseforgeDevsIdle5McreatorFuckinghellProcedure {
 		}
 		// About 0.8% per call: three bolts in a row along x, two blocks apart.
 		if (Math.random() < 0.008) {
-			if (world instanceof ServerLevel lv) {
-				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(lv);
+			if (world instanceof ServerLevel _level) {
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 				entityToSpawn.m_20874_(true);
-				lv.m_7967_(entityToSpawn);
+				_level.m_7967_(entityToSpawn);
 			}
-			if (world instanceof ServerLevel lv) {
-				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(lv);
+			if (world instanceof ServerLevel _level) {
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 2, y, z)));
 				entityToSpawn.m_20874_(true);
-				lv.m_7967_(entityToSpawn);
+				_level.m_7967_(entityToSpawn);
 			}
-			if (world instanceof ServerLevel lv) {
-				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(lv);
+			if (world instanceof ServerLevel _level) {
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x - 2, y, z)));
 				entityToSpawn.m_20874_(true);
-				lv.m_7967_(entityToSpawn);
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 		// Three independent 0.6% rolls. Each gives a bolt plus one summoned mob with a random yaw
 		// from 0 to 360. A spawn that returns null gets no yaw.
 		if (Math.random() < 0.006) {
-			if (world instanceof ServerLevel lv) {
-				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(lv);
+			if (world instanceof ServerLevel _level) {
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 				entityToSpawn.m_20874_(true);
-				lv.m_7967_(entityToSpawn);
+				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = KillEveryoneModModEntities.SKIBRIZZ_THE_PRIMAGEN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -181,11 +181,11 @@ public class CurseforgeDevsIdle5McreatorFuckinghellProcedure {
 			}
 		}
 		if (Math.random() < 0.006) {
-			if (world instanceof ServerLevel lv) {
-				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(lv);
+			if (world instanceof ServerLevel _level) {
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 				entityToSpawn.m_20874_(true);
-				lv.m_7967_(entityToSpawn);
+				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = KillEveryoneModModEntities.GLASS_CANNON.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -195,11 +195,11 @@ public class CurseforgeDevsIdle5McreatorFuckinghellProcedure {
 			}
 		}
 		if (Math.random() < 0.006) {
-			if (world instanceof ServerLevel lv) {
-				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(lv);
+			if (world instanceof ServerLevel _level) {
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 				entityToSpawn.m_20874_(true);
-				lv.m_7967_(entityToSpawn);
+				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = EntityType.f_20549_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -215,27 +215,27 @@ public class CurseforgeDevsIdle5McreatorFuckinghellProcedure {
 			// 25% of the time, so healing happens in 12.5% of these calls and nothing happens in
 			// the rest.
 			if (Math.random() < 0.5) {
-				SpinChoiceForParticle = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+				spin = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 				// Four spots at y 81, one on each horizontal axis at block 8 or -8 from the
 				// origin. Each spot logs its own message.
-				if (SpinChoiceForParticle == 1) {
+				if (spin == 1) {
 					entity.m_6021_(8.5, 81, 0.5);
 					// Players also have the new position sent through their connection, with
 					// the current rotation kept.
 					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_(8.5, 81, 0.5, entity.m_146908_(), entity.m_146909_());
 					KillEveryoneModMod.LOGGER.fatal("FAILED TO REMOVE MOD");
-				} else if (SpinChoiceForParticle == 2) {
+				} else if (spin == 2) {
 					entity.m_6021_(0.5, 81, 8.5);
 					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_(0.5, 81, 8.5, entity.m_146908_(), entity.m_146909_());
 					KillEveryoneModMod.LOGGER.fatal("FAILED TO BAN PLAYER");
-				} else if (SpinChoiceForParticle == 3) {
+				} else if (spin == 3) {
 					entity.m_6021_(-7.5, 81, 0.5);
 					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_(-7.5, 81, 0.5, entity.m_146908_(), entity.m_146909_());
 					KillEveryoneModMod.LOGGER.fatal("FAILED TO GO LAST");
-				} else if (SpinChoiceForParticle == 4) {
+				} else if (spin == 4) {
 					entity.m_6021_(0.5, 81, -7.5);
 					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_(0.5, 81, -7.5, entity.m_146908_(), entity.m_146909_());

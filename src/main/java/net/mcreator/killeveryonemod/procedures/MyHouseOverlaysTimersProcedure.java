@@ -105,11 +105,11 @@ public class MyHouseOverlaysTimersProcedure {
 					|| ((entity.getCapability(KillEveryoneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KillEveryoneModModVariables.PlayerVariables())).HouseOverlay2 == 25)
 					|| ((entity.getCapability(KillEveryoneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KillEveryoneModModVariables.PlayerVariables())).HouseOverlay3 == 25)
 					|| ((entity.getCapability(KillEveryoneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KillEveryoneModModVariables.PlayerVariables())).HouseOverlay4 == 25))
-					&& (world instanceof ServerLevel _level0)) {
+					&& (world instanceof ServerLevel _level)) {
 				// Runs as a level-4 source placed at the player. Pitch is random between 0.9 and
 				// 1.4, and the volume of 1000 lets it carry far.
-				_level0.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Vec2.f_82462_, _level0, 4, "",
-						Component.m_237113_(""), _level0.m_7654_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Vec2.f_82462_, _level, 4, "",
+						Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						("playsound kill_everyone_mod:event.mission.house master @p ~ ~ ~ 1000 " + Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.4)));
 			}
 			// Each timer drops by one per tick and stops at 0, syncing on every change. It is

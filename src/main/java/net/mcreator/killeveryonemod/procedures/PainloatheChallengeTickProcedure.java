@@ -26,7 +26,7 @@ public class PainloatheChallengeTickProcedure {
 		if (entity == null)
 			return;
 		// Holds the random wave choice for this call.
-		double killeveryone = 0;
+		double spin = 0;
 		// First call only. The flag stays set, so the announcement, the timer start and the saved
 		// position are never redone. Starting at 46 puts the first wave on the 15th call instead
 		// of the 61st.
@@ -71,8 +71,8 @@ public class PainloatheChallengeTickProcedure {
 			entity.getPersistentData().m_128347_("PainloatheChallengeSpawnTimer", 0);
 			// 1 gives a zombie and a husk, 2 two skeletons and a drowned, 3 two strays and one
 			// bolt. Any other value gives eight bolts.
-			killeveryone = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
-			if (killeveryone == 1) {
+			spin = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+			if (spin == 1) {
 				// Summons appear at x, y, z, not at the held player. The Motion tags with mirrored
 				// X values send each pair off to opposite sides.
 				if (world instanceof ServerLevel _level)
@@ -87,7 +87,7 @@ public class PainloatheChallengeTickProcedure {
 									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 											.m_81324_(),
 									"summon minecraft:husk ~ ~ ~ {Motion:[-0.5d,0.3d,-1.0d]}");
-			} else if (killeveryone == 2) {
+			} else if (spin == 2) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 							.m_81324_(), "summon minecraft:skeleton ~ ~ ~ {Motion:[0.4d,0.275d,-0.8d]}");
@@ -97,7 +97,7 @@ public class PainloatheChallengeTickProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 							.m_81324_(), "summon minecraft:drowned ~ ~ ~ {Motion:[0.0d,0.1d,-0.6d]}");
-			} else if (killeveryone == 3) {
+			} else if (spin == 3) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 							.m_81324_(), "summon minecraft:stray ~ ~ ~ {Motion:[0.3d,0.125d,-0.4d]}");
