@@ -32,7 +32,7 @@ public class CurseforgeDevsOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123771_, entity.m_20185_(), (entity.m_20186_() + 1.5), entity.m_20189_(), 5, 1, 1, 1, 0.04);
 			// With 100 max health the threshold is about 44.4. Nothing here clears this flag, so
-			// once set, the line 74 branch runs from then on.
+			// once set, the CurseforgeDevsIdle5 branch below runs from then on.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2.25) {
 				entity.getPersistentData().m_128379_("curseforgedevsDoHalfway", true);
 			}
@@ -58,7 +58,7 @@ public class CurseforgeDevsOnEntityTickUpdateProcedure {
 						}
 					}
 				}
-				// Reads the flag that line 67 wrote on the previous tick, so visuals lag the timer
+				// Reads the flag set further down on the previous tick, so visuals lag the timer
 				// by one tick.
 				if (entity.getPersistentData().m_128471_("curseforgedevsDisplayParticle")) {
 					entity.m_6842_(true);

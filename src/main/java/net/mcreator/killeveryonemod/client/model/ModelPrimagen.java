@@ -175,7 +175,7 @@ public class ModelPrimagen<T extends Entity> extends EntityModel<T> {
 		// They use a factor of 1.0 on limbSwing while the arms use 0.6662, so arms and legs do not
 		// stay in step.
 		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		// Adding PI puts the right arm half a cycle from the left arm at line 148, which has no
+		// Adding PI puts the right arm half a cycle from the left arm below, which has no
 		// offset.
 		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
