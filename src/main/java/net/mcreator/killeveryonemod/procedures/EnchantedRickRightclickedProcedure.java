@@ -45,17 +45,17 @@ public class EnchantedRickRightclickedProcedure {
 						// If the target level is not available this yields null, and nothing is
 						// placed. There is no message.
 						world = _origLevel.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("kill_everyone_mod:no_bias_kill_them_too")));
-						if (world != null && world instanceof ServerLevel _slsGetStr) {
+						if (world != null && world instanceof ServerLevel _serverworld) {
 							{
-								StructureTemplate _structuretemplate = _slsGetStr.m_215082_()
+								StructureTemplate _structuretemplate = _serverworld.m_215082_()
 										.m_230359_(new ResourceLocation("kill_everyone_mod", "mission_2"));
 								// A missing template is skipped without error. Both positions are
 								// the same corner, and flag 3 both updates neighbours and sends
 								// the changes to clients.
 								if (_structuretemplate != null)
-									_structuretemplate.m_230328_(_slsGetStr, new BlockPos(0, 0, 0), new BlockPos(0, 0, 0),
+									_structuretemplate.m_230328_(_serverworld, new BlockPos(0, 0, 0), new BlockPos(0, 0, 0),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
-											_slsGetStr.f_46441_, 3);
+											_serverworld.f_46441_, 3);
 							}
 						}
 						world = _worldorig;
@@ -65,14 +65,14 @@ public class EnchantedRickRightclickedProcedure {
 					if (world instanceof ServerLevel _origLevel) {
 						LevelAccessor _worldorig = world;
 						world = _origLevel.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("kill_everyone_mod:kill_the_kids")));
-						if (world != null && world instanceof ServerLevel _slsGetStr) {
+						if (world != null && world instanceof ServerLevel _serverworld) {
 							{
-								StructureTemplate _structuretemplate = _slsGetStr.m_215082_()
+								StructureTemplate _structuretemplate = _serverworld.m_215082_()
 										.m_230359_(new ResourceLocation("kill_everyone_mod", "mission_3"));
 								if (_structuretemplate != null)
-									_structuretemplate.m_230328_(_slsGetStr, new BlockPos(-150, 0, -90), new BlockPos(-150, 0, -90),
+									_structuretemplate.m_230328_(_serverworld, new BlockPos(-150, 0, -90), new BlockPos(-150, 0, -90),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
-											_slsGetStr.f_46441_, 3);
+											_serverworld.f_46441_, 3);
 							}
 						}
 						world = _worldorig;
@@ -82,14 +82,14 @@ public class EnchantedRickRightclickedProcedure {
 					if (world instanceof ServerLevel _origLevel) {
 						LevelAccessor _worldorig = world;
 						world = _origLevel.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("kill_everyone_mod:sewers")));
-						if (world != null && world instanceof ServerLevel _slsGetStr) {
+						if (world != null && world instanceof ServerLevel _serverworld) {
 							{
-								StructureTemplate _structuretemplate = _slsGetStr.m_215082_()
+								StructureTemplate _structuretemplate = _serverworld.m_215082_()
 										.m_230359_(new ResourceLocation("kill_everyone_mod", "mission_4"));
 								if (_structuretemplate != null)
-									_structuretemplate.m_230328_(_slsGetStr, new BlockPos(0, 0, 0), new BlockPos(0, 0, 0),
+									_structuretemplate.m_230328_(_serverworld, new BlockPos(0, 0, 0), new BlockPos(0, 0, 0),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
-											_slsGetStr.f_46441_, 3);
+											_serverworld.f_46441_, 3);
 							}
 						}
 						world = _worldorig;
@@ -99,14 +99,14 @@ public class EnchantedRickRightclickedProcedure {
 					if (world instanceof ServerLevel _origLevel) {
 						LevelAccessor _worldorig = world;
 						world = _origLevel.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("kill_everyone_mod:youtube_hq")));
-						if (world != null && world instanceof ServerLevel _slsGetStr) {
+						if (world != null && world instanceof ServerLevel _serverworld) {
 							{
-								StructureTemplate _structuretemplate = _slsGetStr.m_215082_()
+								StructureTemplate _structuretemplate = _serverworld.m_215082_()
 										.m_230359_(new ResourceLocation("kill_everyone_mod", "mission_5"));
 								if (_structuretemplate != null)
-									_structuretemplate.m_230328_(_slsGetStr, new BlockPos(-100, 59, -40), new BlockPos(-100, 59, -40),
+									_structuretemplate.m_230328_(_serverworld, new BlockPos(-100, 59, -40), new BlockPos(-100, 59, -40),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
-											_slsGetStr.f_46441_, 3);
+											_serverworld.f_46441_, 3);
 							}
 						}
 						world = _worldorig;
@@ -127,14 +127,14 @@ public class EnchantedRickRightclickedProcedure {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
 							}
-							if (world instanceof ServerLevel _slsPlace) {
+							if (world instanceof ServerLevel _serverworld) {
 								{
-									StructureTemplate _structuretemplate = _slsPlace.m_215082_()
+									StructureTemplate _structuretemplate = _serverworld.m_215082_()
 											.m_230359_(new ResourceLocation("kill_everyone_mod", "house_all"));
 									if (_structuretemplate != null)
-										_structuretemplate.m_230328_(_slsPlace, new BlockPos(0, 0, 0), new BlockPos(0, 0, 0),
+										_structuretemplate.m_230328_(_serverworld, new BlockPos(0, 0, 0), new BlockPos(0, 0, 0),
 												new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
-												_slsPlace.f_46441_, 3);
+												_serverworld.f_46441_, 3);
 								}
 							}
 						}
